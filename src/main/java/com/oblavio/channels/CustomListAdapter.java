@@ -1,0 +1,40 @@
+package com.oblavio.channels;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Rows of a channel list: the name and the icon at the same position of the two arrays.
+ */
+public class CustomListAdapter extends ArrayAdapter<String> {
+
+    private final Activity context;
+    private final String[] itemname;
+    private final Integer[] imgid;
+
+    public CustomListAdapter(Activity context, String[] itemname, Integer[] imgid) {
+        super(context, R.layout.list_row, itemname);
+        this.context = context;
+        this.itemname = itemname;
+        this.imgid = imgid;
+    }
+
+    @Override
+    public View getView(int position, View view, ViewGroup parent) {
+        if (view == null) {
+            LayoutInflater inflater = context.getLayoutInflater();
+            view = inflater.inflate(R.layout.list_row, parent, false);
+        }
+        TextView txtTitle = (TextView) view.findViewById(R.id.item);
+        ImageView imageView = (ImageView) view.findViewById(R.id.icon);
+
+        txtTitle.setText(itemname[position]);
+        imageView.setImageResource(imgid[position]);
+        return view;
+    }
+}
