@@ -13,27 +13,22 @@ import android.widget.TextView;
  */
 public class CustomListAdapter extends ArrayAdapter<String> {
 
-    private final Activity context;
-    private final String[] itemname;
     private final Integer[] imgid;
 
     public CustomListAdapter(Activity context, String[] itemname, Integer[] imgid) {
         super(context, R.layout.list_row, itemname);
-        this.context = context;
-        this.itemname = itemname;
         this.imgid = imgid;
     }
 
     @Override
     public View getView(int position, View view, ViewGroup parent) {
         if (view == null) {
-            LayoutInflater inflater = context.getLayoutInflater();
-            view = inflater.inflate(R.layout.list_row, parent, false);
+            view = LayoutInflater.from(getContext()).inflate(R.layout.list_row, parent, false);
         }
         TextView txtTitle = (TextView) view.findViewById(R.id.item);
         ImageView imageView = (ImageView) view.findViewById(R.id.icon);
 
-        txtTitle.setText(itemname[position]);
+        txtTitle.setText(getItem(position));
         imageView.setImageResource(imgid[position]);
         return view;
     }
