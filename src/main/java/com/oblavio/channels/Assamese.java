@@ -65,7 +65,7 @@ public class Assamese extends AppCompatActivity {
         // Both arrays go to the adapter together, so an entry added to one needs a partner in the
         // other.
         CustomListAdapter adapter=new CustomListAdapter(this, itemname, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -25,8 +25,8 @@ public class CustomListAdapter extends ArrayAdapter<String> {
         if (view == null) {
             view = LayoutInflater.from(getContext()).inflate(R.layout.list_row, parent, false);
         }
-        TextView txtTitle = (TextView) view.findViewById(R.id.item);
-        ImageView imageView = (ImageView) view.findViewById(R.id.icon);
+        TextView txtTitle = view.findViewById(R.id.item);
+        ImageView imageView = view.findViewById(R.id.icon);
 
         txtTitle.setText(getItem(position));
         imageView.setImageResource(imgid[position]);

@@ -91,7 +91,7 @@ public class Kannada extends AppCompatActivity {
         CustomListAdapter adapter=new CustomListAdapter(this, itemname, imgid);
         // findViewById needs setContentView to have run first, otherwise it returns null and
         // setAdapter throws.
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

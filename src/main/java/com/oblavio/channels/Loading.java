@@ -53,9 +53,9 @@ public class Loading extends AppCompatActivity {
      * throws.
      */
     public void OnClickButtonListener() {
-        btn_sbm = (ImageView) findViewById(R.id.imageButton);
-        how = (ImageView) findViewById(R.id.imageView2);
-        fab = (ImageView) findViewById(R.id.imageView);
+        btn_sbm = findViewById(R.id.imageButton);
+        how = findViewById(R.id.imageView2);
+        fab = findViewById(R.id.imageView);
 
 
         btn_sbm.setOnClickListener(new View.OnClickListener() {

@@ -92,7 +92,7 @@ public class Malayalam extends AppCompatActivity {
         CustomListAdapter adapter=new CustomListAdapter(this, itemname, imgid);
         // Depends on setContentView above. Without the layout, the lookup returns null and the
         // next line throws.
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
