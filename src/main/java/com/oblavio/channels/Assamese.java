@@ -74,10 +74,10 @@ public class Assamese extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
 
-                // The unary plus does nothing. Position indexes itemname directly and stays within
-                // 0..12 while the list has 13 rows.
-                String Slecteditem= itemname[+position];
-                Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
+                // Position indexes itemname directly and stays within 0..12 while the list has 13
+                // rows.
+                String selectedItem= itemname[position];
+                Toast.makeText(getApplicationContext(), selectedItem, Toast.LENGTH_SHORT).show();
                 // Row 0 opens HindiLast and rows 1-7 open Hindi2-Hindi8, then the cycle restarts,
                 // so row 8 goes to Hindi2. There is no default, so a row without a case only shows
                 // the toast.

@@ -100,10 +100,10 @@ public class Kannada extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
 
-                // +position is plain position. Valid values are 0..23, the same range the switch
-                // covers, so every row has a case.
-                String Slecteditem= itemname[+position];
-                Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
+                // Valid positions are 0..23, the same range the switch covers, so every row has a
+                // case.
+                String selectedItem= itemname[position];
+                Toast.makeText(getApplicationContext(), selectedItem, Toast.LENGTH_SHORT).show();
                 // Row 0 goes to HindiLast. For any later row p the target is Hindi(2 + (p - 1) %
                 // 7), so row 15 gives Hindi2 and row 23 gives Hindi3. Adding a row 24 needs a new
                 // case here, since with no default a tap on it would only show the toast and stay

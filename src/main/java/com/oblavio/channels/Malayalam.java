@@ -101,10 +101,9 @@ public class Malayalam extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
 
-                // The leading plus is a no-op, so this reads itemname[position] for positions
-                // 0..23.
-                String Slecteditem= itemname[+position];
-                Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
+                // Reads itemname[position] for positions 0..23.
+                String selectedItem= itemname[position];
+                Toast.makeText(getApplicationContext(), selectedItem, Toast.LENGTH_SHORT).show();
                 // Row 0 opens HindiLast. Any other row p opens Hindi(2 + (p - 1) % 7), so row 8
                 // gives Hindi2 and row 23 gives Hindi3. The switch has no default, so a row added
                 // past 23 without its own case only shows the toast.
