@@ -16,8 +16,8 @@ import com.startapp.android.publish.StartAppSDK;
  */
 public class Loading extends AppCompatActivity {
 
-    private static ImageView btn_sbm = null;
-    private static ImageView fab = null;
+    private static ImageView menuButton = null;
+    private static ImageView menuImage = null;
     private static ImageView how = null;
     private StartAppAd startAppAd = new StartAppAd(this);
 
@@ -53,12 +53,12 @@ public class Loading extends AppCompatActivity {
      * throws.
      */
     public void OnClickButtonListener() {
-        btn_sbm = findViewById(R.id.imageButton);
+        menuButton = findViewById(R.id.imageButton);
         how = findViewById(R.id.imageView2);
-        fab = findViewById(R.id.imageView);
+        menuImage = findViewById(R.id.imageView);
 
 
-        btn_sbm.setOnClickListener(new View.OnClickListener() {
+        menuButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
 
@@ -69,7 +69,7 @@ public class Loading extends AppCompatActivity {
 
         });
 
-        fab.setOnClickListener(new View.OnClickListener() {
+        menuImage.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
 
