@@ -34,7 +34,7 @@ public class Loading extends AppCompatActivity {
 
         startAppAd.showAd();
         startAppAd.loadAd();
-        OnClickButtonListener();
+        setClickListeners();
 
         interstitial_Ad.loadAd();
         // Shows the interstitial as soon as its load finishes, with no user action.
@@ -52,7 +52,7 @@ public class Loading extends AppCompatActivity {
      * Must run after setContentView. Before that the lookups return null and setting the listeners
      * throws.
      */
-    public void OnClickButtonListener() {
+    public void setClickListeners() {
         menuButton = findViewById(R.id.imageButton);
         how = findViewById(R.id.imageView2);
         menuImage = findViewById(R.id.imageView);

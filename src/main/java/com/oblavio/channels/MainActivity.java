@@ -15,15 +15,15 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        OnClickButtonListener(R.id.assamese, Assamese.class);
-        OnClickButtonListener(R.id.kannada, Kannada.class);
-        OnClickButtonListener(R.id.malayalam, Malayalam.class);
+        setClickListener(R.id.assamese, Assamese.class);
+        setClickListener(R.id.kannada, Kannada.class);
+        setClickListener(R.id.malayalam, Malayalam.class);
     }
 
     /**
      * Must run after setContentView, like Loading's lookups.
      */
-    public void OnClickButtonListener(int buttonId, final Class<?> list) {
+    public void setClickListener(int buttonId, final Class<?> list) {
         findViewById(buttonId).setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
